@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(Side.CLIENT)
 public class GuiListener {
 
     /**
@@ -20,7 +20,7 @@ public class GuiListener {
      * replaced, and the flag is read on every open.
      */
     @SubscribeEvent(priority = EventPriority.LOWEST)
-    public void onGuiOpen(GuiOpenEvent event){
+    public static void onGuiOpen(GuiOpenEvent event){
         if(Configuration.overrideTitleScreen){
             if(event.getGui() instanceof GuiMainMenu) {
                 event.setGui(new GuiTitleMenu());

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(Side.CLIENT)
 public class TooltipListener {
 
     /**
@@ -16,7 +16,7 @@ public class TooltipListener {
      * and the leading FF keeps the border opaque.
      */
     @SubscribeEvent(priority = EventPriority.LOWEST)
-    public void onRender(RenderTooltipEvent.Color event){
+    public static void onRender(RenderTooltipEvent.Color event){
         event.setBorderStart(0xFF859D81);
         event.setBorderEnd(0xFF3F573C);
     }

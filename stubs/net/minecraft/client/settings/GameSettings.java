@@ -1,0 +1,4 @@
+// Stand-in for the game's settings.
+package net.minecraft.client.settings;
+
+public class GameSettings {}

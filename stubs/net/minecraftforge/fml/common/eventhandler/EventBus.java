@@ -9,7 +9,7 @@ public class EventBus {
 
     public void register(Class<?> target){
         for(Method m : target.getMethods()){
-            if(Modifier.isStatic(m.getModifiers()) && m.isAnnotationPresent(SubscribeEvent.class)){
+            if(Modifier.isStatic(m.getModifiers()) && m.isAnnotationPresent(SubscribeEvent.class) && !handlers.contains(m)){
                 handlers.add(m);
             }
         }

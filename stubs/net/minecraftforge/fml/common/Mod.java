@@ -15,6 +15,6 @@ public @interface Mod {
     @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
 
     @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {
-        Side[] value() default {Side.CLIENT, Side.SERVER};
+        Side[] value();
     }
 }

@@ -82,8 +82,7 @@ public class GuiTitleMenu extends GuiScreen {
         this.field_146297_k.func_110434_K().func_110577_a(BACKGROUND);
         drawImage(0, 0, this.field_146294_l, this.field_146295_m);
         GlStateManager.func_179147_l();
-        // SRC_ALPHA, ONE_MINUS_SRC_ALPHA
-        GlStateManager.func_179112_b(770, 771);
+        GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         this.field_146297_k.func_110434_K().func_110577_a(LOGO);
         // The logo's top sits 110 px above the vertical centre.
         RenderUtils.drawCompleteImage(33, (int) (-110 + this.field_146295_m * 0.5F), 125, 126);
